@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 public class HomeTest {
 
     private static final Class<?>[] HOMES = {MainActivityeasy.class, MainActivityimage.class};
+    private static final Class<?>[] REMOTES = {remote1.class, remote2.class, remote3.class, remote4.class, remote5.class};
 
     private static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
@@ -66,7 +67,6 @@ public class HomeTest {
     @Test
     public void easyHomeReachesEachRemoteThroughNewircode() {
         Activity easy = home(MainActivityeasy.class);
-        Class<?>[] remotes = {remote1.class, remote2.class, remote3.class, remote4.class, remote5.class};
         for (int i = 1; i <= 5; i++) {
             Screens.button(easy, "Remote " + i).performClick();
             Intent toCode = nextStarted(easy);
@@ -75,7 +75,7 @@ public class HomeTest {
             assertEquals(code.getName(), toCode.getComponent().getClassName());
 
             Activity router = Robolectric.buildActivity(code.asSubclass(Activity.class), toCode).setup().get();
-            assertEquals(remotes[i - 1].getName(), nextStarted(router).getComponent().getClassName());
+            assertEquals(REMOTES[i - 1].getName(), nextStarted(router).getComponent().getClassName());
             assertTrue(router.isFinishing());
         }
     }
@@ -83,10 +83,9 @@ public class HomeTest {
     @Test
     public void imageHomeOpensEachRemote() {
         Activity image = home(MainActivityimage.class);
-        Class<?>[] remotes = {remote1.class, remote2.class, remote3.class, remote4.class, remote5.class};
         for (int i = 1; i <= 5; i++) {
             Screens.button(image, "Remote " + i).performClick();
-            assertEquals(remotes[i - 1].getName(), nextStarted(image).getComponent().getClassName());
+            assertEquals(REMOTES[i - 1].getName(), nextStarted(image).getComponent().getClassName());
         }
     }
 

@@ -127,10 +127,7 @@ public class RemoteTest {
     @Test
     public void withoutAnEmitterEachRemoteWarnsAndSendsNothing() {
         ShadowConsumerIrManager.setHasIrEmitter(false);
-        List<Class<? extends Activity>> remotes = new ArrayList<>();
-        remotes.add(remote1.class);
-        remotes.add(remote2.class);
-        remotes.add(remote3.class);
+        List<Class<? extends Activity>> remotes = Arrays.asList(remote1.class, remote2.class, remote3.class);
         for (Class<? extends Activity> remoteClass : remotes) {
             Activity remote = Robolectric.buildActivity(remoteClass).setup().get();
             AlertDialog atStart = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
