@@ -37,4 +37,9 @@ public class MoPubInterstitial {
     /** Shows the loaded interstitial; none is ever loaded, so nothing shows. */
     public void show() {
     }
+
+    /** Lets go of the listener, so that it no longer keeps its activity alive. */
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -27,4 +27,8 @@ public class MoPubView extends FrameLayout {
     /** Requests a banner; with no ad service nothing is filled. */
     public void loadAd() {
     }
+
+    /** Releases the banner; with no ad service nothing was loaded to free. */
+    public void destroy() {
+    }
 }

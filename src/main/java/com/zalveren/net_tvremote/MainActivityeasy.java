@@ -168,7 +168,7 @@ public class MainActivityeasy extends g_2 {
 
     /**
      * Opens newircode123 as "Remote 1". With a loaded interstitial, navigation waits for f
-     * (dismissed). On j (failed to show) only the field is cleared and the user stays here.
+     * (dismissed). On j (failed to show) the field is cleared and newircode123 opens all the same.
      */
     public void newrmt1(View view) {
         if (interstitialAd != null) {
@@ -198,6 +198,11 @@ public class MainActivityeasy extends g_2 {
                     Log.e("FadeMove", "Ad failed to show fullscreen content." )
                    ;
                     interstitialAd = null;
+                    Intent intent = new Intent(
+                            getApplicationContext(),
+                            newircode123.class);
+                    intent.putExtra("newremote", "Remote 1");
+                    startActivity(intent);
                 }
             });
         } else {
@@ -235,6 +240,11 @@ public class MainActivityeasy extends g_2 {
                     Log.e("FadeMove", "Ad failed to show fullscreen content." )
                     ;
                     interstitialAd = null;
+                    Intent intent = new Intent(
+                            getApplicationContext(),
+                           newircode123.class);
+                    intent.putExtra("newremote", "Remote 2");
+                    startActivity(intent);
                 }
             });
         } else {
@@ -272,6 +282,11 @@ public class MainActivityeasy extends g_2 {
                     Log.e("FadeMove", "Ad failed to show fullscreen content." )
                     ;
                     interstitialAd = null;
+                    Intent intent = new Intent(
+                            getApplicationContext(),
+                            newircode123.class);
+                    intent.putExtra("newremote", "Remote 3");
+                    startActivity(intent);
                 }
             });
         } else {
@@ -310,6 +325,11 @@ public class MainActivityeasy extends g_2 {
                     Log.e("FadeMove", "Ad failed to show fullscreen content." )
                     ;
                     interstitialAd = null;
+                    Intent intent = new Intent(
+                            getApplicationContext(),
+                            newircode456.class);
+                    intent.putExtra("newremote", "Remote 4");
+                    startActivity(intent);
                 }
             });
         } else {
@@ -348,6 +368,11 @@ public class MainActivityeasy extends g_2 {
                     Log.e("FadeMove", "Ad failed to show fullscreen content." )
                     ;
                     interstitialAd = null;
+                    Intent intent = new Intent(
+                            getApplicationContext(),
+                            newircode456.class);
+                    intent.putExtra("newremote", "Remote 5");
+                    startActivity(intent);
                 }
             });
         } else {

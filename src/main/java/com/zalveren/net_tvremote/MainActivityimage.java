@@ -159,8 +159,8 @@ public class MainActivityimage extends g_2{
         }
     }
     /**
-     * With a loaded interstitial, remote1 opens only from f (dismissed). On j the field is cleared
-     * and nothing opens.
+     * With a loaded interstitial, remote1 opens from f (dismissed), or from j (failed to show) once
+     * the field is cleared.
      */
     public void gotoremote1(View view) {
         if (interstitialAd != null) {
@@ -183,6 +183,8 @@ public class MainActivityimage extends g_2{
                     Log.e("FadeMove", "Ad failed to show fullscreen content." )
                     ;
                     interstitialAd = null;
+                    Intent intent = new Intent(MainActivityimage.this, remote1.class);
+                    startActivity(intent);
                 }
             });
         } else {
@@ -229,6 +231,8 @@ public class MainActivityimage extends g_2{
                     Log.e("FadeMove", "Ad failed to show fullscreen content." )
                     ;
                     interstitialAd = null;
+                    Intent intent = new Intent(MainActivityimage.this, remote2.class);
+                    startActivity(intent);
                 }
             });
         } else {
@@ -262,6 +266,8 @@ public class MainActivityimage extends g_2{
                     Log.e("FadeMove", "Ad failed to show fullscreen content." )
                     ;
                     interstitialAd = null;
+                    Intent intent = new Intent(MainActivityimage.this, remote3.class);
+                    startActivity(intent);
                 }
             });
         } else {
@@ -294,6 +300,8 @@ public class MainActivityimage extends g_2{
                     Log.e("FadeMove", "Ad failed to show fullscreen content." )
                     ;
                     interstitialAd = null;
+                    Intent intent = new Intent(MainActivityimage.this, remote4.class);
+                    startActivity(intent);
                 }
             });
         } else {
@@ -326,6 +334,8 @@ public class MainActivityimage extends g_2{
                     Log.e("FadeMove", "Ad failed to show fullscreen content." )
                     ;
                     interstitialAd = null;
+                    Intent intent = new Intent(MainActivityimage.this, remote5.class);
+                    startActivity(intent);
                 }
             });
         } else {

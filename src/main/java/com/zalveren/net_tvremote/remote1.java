@@ -61,7 +61,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
         mInterstitial.load();
         // This check warns once at launch. The handlers repeat it on every press, so on a device
         // without an emitter each tap brings the dialog up again.
-        if (!mCIR.hasIrEmitter()) {
+        if (mCIR == null || !mCIR.hasIrEmitter()) {
             AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
@@ -84,7 +84,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * differ only in their arrays.
      */
     public void tv(View view) {
-        if (mCIR.hasIrEmitter() ) {
+        if (mCIR != null && mCIR.hasIrEmitter() ) {
             // The carrier is kept as a string and parsed on each press, so a non-numeric edit
             // throws NumberFormatException at tap time, not at build time. At 38400 Hz one cycle
             // lasts about 26 µs, so a 550 µs on period holds about 21 carrier cycles and a 1700 µs
@@ -138,7 +138,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv with its own 67-entry array, which opens 8900, 4450.
      */
     public void poweron(View view) {
-        if (mCIR.hasIrEmitter() ) {
+        if (mCIR != null && mCIR.hasIrEmitter() ) {
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4450, 550, 550, 550, 600, 500, 600, 550, 550, 550, 600, 550, 550, 500, 1750, 500, 600,
@@ -173,7 +173,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * as 350 and 750 µs.
      */
     public void gotoplay(View view) {
-        if (mCIR.hasIrEmitter() ) {
+        if (mCIR != null && mCIR.hasIrEmitter() ) {
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8950, 4450, 600, 500, 600, 500, 750, 350, 700, 450, 600, 500, 600, 500, 650, 1550, 650, 500,
@@ -208,7 +208,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * handlers.
      */
     public void gotomouse(View view) {
-        if (mCIR.hasIrEmitter() ) {
+        if (mCIR != null && mCIR.hasIrEmitter() ) {
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8850, 4550, 500, 600, 500, 600, 500, 600, 550, 550, 550, 600, 500, 600, 500, 1700, 550, 600,
@@ -242,7 +242,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with an array that opens 8850, 4500.
      */
     public void gotomute(View view) {
-        if (mCIR.hasIrEmitter() ) {
+        if (mCIR != null && mCIR.hasIrEmitter() ) {
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8850, 4500, 550, 600, 500, 600, 500, 600, 500, 600, 550, 550, 550, 600, 500, 1700, 550, 600,
@@ -276,7 +276,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv. The blank line after the array has no effect on what is sent.
      */
     public void gotomenu(View view) {
-        if (mCIR.hasIrEmitter() ) {
+        if (mCIR != null && mCIR.hasIrEmitter() ) {
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8850, 4500, 550, 550, 550, 600, 500, 600, 550, 600, 500, 600, 500, 600, 500, 1700, 550, 600,
@@ -311,7 +311,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv. Its array opens 9050, 4400, the longest first on period in this class.
      */
     public void gotoup(View view) {
-        if (mCIR.hasIrEmitter() ) {
+        if (mCIR != null && mCIR.hasIrEmitter() ) {
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     9050, 4400, 600, 500, 550, 500, 600, 550, 600, 550, 550, 500, 700, 450, 600, 1600, 600, 500,
@@ -345,7 +345,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with an array that opens 8950, 4400.
      */
     public void gotook(View view) {
-        if (mCIR.hasIrEmitter() ) {
+        if (mCIR != null && mCIR.hasIrEmitter() ) {
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8950, 4400, 550, 550, 600, 550, 550, 550, 550, 550, 600, 500, 600, 500, 650, 1600, 600, 500,
@@ -380,7 +380,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * it still holds 67 entries.
      */
     public void gotoleft(View view) {
-        if (mCIR.hasIrEmitter() ) {
+        if (mCIR != null && mCIR.hasIrEmitter() ) {
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     9000, 4350, 650, 500, 650, 500, 650, 450, 650, 500, 550, 600, 550, 550, 600, 1650, 650, 500,
@@ -410,7 +410,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with its own 67-entry array.
      */
     public void gotoapps(View view) {
-        if (mCIR.hasIrEmitter() ) {
+        if (mCIR != null && mCIR.hasIrEmitter() ) {
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4500, 500, 550, 550, 600, 500, 600, 550, 550, 550, 550, 550, 600, 500, 1750, 500, 550,
@@ -441,7 +441,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with its own array.
      */
     public void gotoips(View view) {
-        if (mCIR.hasIrEmitter() ) {
+        if (mCIR != null && mCIR.hasIrEmitter() ) {
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4450, 550, 550, 550, 600, 500, 600, 550, 550, 550, 550, 550, 550, 750, 1500, 550, 550,
@@ -472,7 +472,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv. Its array contains an 800 µs on period, longer than most of the others.
      */
     public void gotomovie(View view) {
-        if (mCIR.hasIrEmitter() ) {
+        if (mCIR != null && mCIR.hasIrEmitter() ) {
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4500, 550, 550, 550, 600, 550, 500, 550, 600, 600, 500, 600, 500, 600, 1600, 550, 600,
@@ -503,7 +503,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with its own array.
      */
     public void gotosetting(View view) {
-        if (mCIR.hasIrEmitter() ) {
+        if (mCIR != null && mCIR.hasIrEmitter() ) {
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4450, 550, 600, 500, 600, 550, 600, 500, 600, 500, 600, 500, 600, 550, 1650, 550, 600,
@@ -534,7 +534,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with its own array.
      */
     public void gotochannelup(View view) {
-        if (mCIR.hasIrEmitter() ) {
+        if (mCIR != null && mCIR.hasIrEmitter() ) {
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4450, 600, 550, 600, 500, 550, 550, 550, 550, 550, 600, 500, 600, 550, 1650, 550, 600,
@@ -565,7 +565,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with an array that opens 8900, 4500.
      */
     public void gotochanneldown(View view) {
-        if (mCIR.hasIrEmitter() ) {
+        if (mCIR != null && mCIR.hasIrEmitter() ) {
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4500, 500, 600, 500, 600, 550, 550, 550, 550, 550, 550, 550, 600, 550, 1700, 500, 550,
@@ -596,7 +596,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with its own array.
      */
     public void gotohome(View view) {
-        if (mCIR.hasIrEmitter() ) {
+        if (mCIR != null && mCIR.hasIrEmitter() ) {
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4450, 550, 600, 500, 600, 500, 600, 550, 600, 500, 600, 500, 600, 500, 1750, 500, 550,
@@ -629,7 +629,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with its own array.
      */
     public void gotovolumup(View view) {
-        if (mCIR.hasIrEmitter() ) {
+        if (mCIR != null && mCIR.hasIrEmitter() ) {
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4500, 550, 550, 550, 550, 550, 550, 550, 600, 550, 550, 550, 550, 550, 1700, 550, 550,
@@ -660,7 +660,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv. Its array opens 8850, 4500.
      */
     public void gotofour(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8850, 4500, 500, 600, 550, 600, 500, 550, 550, 600, 500, 600, 550, 550, 550, 1700, 500, 600,
@@ -690,7 +690,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with its own array.
      */
     public void gotoyoutube(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4500, 500, 600, 500, 600, 550, 600, 500, 550, 550, 600, 500, 600, 550, 1650, 550, 600,
@@ -722,7 +722,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with its own array.
      */
     public void gotonine(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4450, 550, 550, 700, 400, 550, 600, 550, 550, 550, 550, 550, 550, 600, 1650, 550, 600,
@@ -752,7 +752,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with its own array.
      */
     public void gotoeight(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4500, 550, 550, 550, 550, 550, 600, 500, 600, 550, 550, 550, 550, 550, 1700, 550, 550,
@@ -782,7 +782,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv. Its array ends with a 600 µs on period instead of the usual 500 or 550.
      */
     public void gotoseven(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4500, 550, 550, 550, 600, 500, 600, 500, 600, 550, 550, 550, 550, 550, 1700, 550, 550,
@@ -812,7 +812,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with its own array.
      */
     public void gotosix(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4500, 500, 600, 500, 600, 550, 550, 550, 550, 550, 600, 500, 600, 550, 1700, 500, 600,
@@ -843,7 +843,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * corrected here alone.
      */
     public void gotorfive(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4450, 600, 500, 600, 550, 550, 600, 500, 600, 550, 550, 550, 550, 550, 1700, 550, 550,
@@ -874,7 +874,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * class.
      */
     public void gotodown(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4450, 600, 600, 600, 500, 550, 550, 550, 550, 550, 550, 600, 550, 550, 1650, 550, 550,
@@ -905,7 +905,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with an array that opens 9000, 4400.
      */
     public void gotoright(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     9000, 4400, 550, 550, 650, 500, 550, 550, 650, 500, 600, 550, 700, 400, 600, 1650, 600, 550,
@@ -935,7 +935,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with its own array.
      */
     public void gotoplayer(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4450, 650, 450, 650, 500, 600, 500, 550, 600, 500, 600, 550, 550, 550, 1700, 500, 600,
@@ -966,7 +966,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with an array that opens 8950, 4450.
      */
     public void gotoreturn(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8950, 4450, 650, 450, 550, 550, 600, 500, 600, 500, 650, 500, 600, 500, 600, 1600, 550, 600,
@@ -997,7 +997,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with its own array.
      */
     public void gotoshow(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4500, 500, 600, 550, 600, 500, 600, 500, 600, 500, 600, 700, 450, 500, 1700, 500, 600,
@@ -1028,7 +1028,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with its own array.
      */
     public void gotoreverse(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4500, 550, 600, 500, 600, 500, 550, 550, 600, 550, 550, 550, 600, 500, 1700, 550, 550,
@@ -1058,7 +1058,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with an array that opens 8950, 4400.
      */
     public void gotostop(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8950, 4400, 550, 550, 600, 500, 650, 450, 700, 450, 550, 550, 600, 500, 600, 1650, 600, 500,
@@ -1089,7 +1089,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv. Its array opens 8850, 4500.
      */
     public void gotovolumdown(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
 
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
@@ -1121,7 +1121,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with an array that opens 8950, 4500.
      */
     public void gotozero(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8950, 4500, 500, 600, 500, 600, 500, 600, 550, 600, 500, 550, 550, 600, 500, 1750, 500, 550,
@@ -1153,7 +1153,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * match it exactly.
      */
     public void gotoaaa(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4450, 600, 550, 550, 550, 550, 600, 500, 600, 550, 550, 550, 600, 500, 1700, 550, 600,
@@ -1184,7 +1184,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with its own array.
      */
     public void gotoaccount(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4450, 550, 600, 500, 600, 550, 600, 500, 550, 550, 600, 500, 600, 550, 1700, 500, 600,
@@ -1215,7 +1215,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with its own array.
      */
     public void gotodel(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4500, 550, 550, 550, 550, 550, 600, 500, 600, 550, 550, 550, 550, 550, 1700, 550, 600,
@@ -1246,7 +1246,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with an array that opens 8950, 4450.
      */
     public void gotoforward(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8950, 4450, 600, 500, 650, 450, 600, 500, 600, 500, 650, 500, 600, 500, 600, 1600, 650, 500,
@@ -1277,7 +1277,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv. Its array opens 8950, 4400.
      */
     public void gotoone(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8950, 4400, 600, 500, 600, 550, 600, 500, 600, 550, 650, 400, 650, 500, 600, 1600, 600, 500,
@@ -1308,7 +1308,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with its own array.
      */
     public void gototwo(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4500, 500, 600, 500, 600, 550, 600, 500, 550, 550, 600, 500, 600, 550, 1650, 550, 600,
@@ -1339,7 +1339,7 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      * Same flow as tv, with its own array.
      */
     public void gotothree(View view) {
-        if (mCIR.hasIrEmitter()){
+        if (mCIR != null && mCIR.hasIrEmitter()){
             String carrierFrequency1 = "38400";
             int[] pattern1 = {
                     8900, 4450, 550, 550, 550, 600, 500, 600, 550, 550, 550, 550, 550, 550, 550, 1700, 550, 550,
@@ -1402,8 +1402,10 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
             public void run() {
                 // This uses the field rather than the interstitial parameter. Both refer to the
                 // same object, because it is the only interstitial this class creates and listens
-                // to.
-                mInterstitial.show();
+                // to. It is not shown once this activity has finished.
+                if (!isFinishing() && !isDestroyed()) {
+                    mInterstitial.show();
+                }
             }
         }, 5000);
     }
@@ -1414,5 +1416,15 @@ public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdLis
      */
     @Override
     public void onInterstitialShown(MoPubInterstitial interstitial) {
+    }
+
+    /**
+     * Releases both ads, so that neither keeps this activity alive after it is gone.
+     */
+    @Override
+    public void onDestroy() {
+        mInterstitial.destroy();
+        ((MoPubView) findViewById(R.id.adview)).destroy();
+        super.onDestroy();
     }
 }

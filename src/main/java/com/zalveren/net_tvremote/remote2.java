@@ -24,8 +24,8 @@ import g4.f_2;
  */
 public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdListener {
     /**
-     * Set in onCreate before any button can be pressed. Every go* method dereferences it without a
-     * null check, so it must not be cleared afterwards.
+     * Set in onCreate before any button can be pressed; null on a phone without IR hardware. Every
+     * go* method checks it for null before use.
      */
     public ConsumerIrManager irManager;
     /**
@@ -48,7 +48,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
         // Checked on every press, not only in onCreate. The dialog path here is what runs on
         // devices without an emitter, since the warning shown at startup does not disable the
         // buttons.
-        if (irManager.hasIrEmitter())
+        if (irManager != null && irManager.hasIrEmitter())
         {
             // ConsumerIrManager.transmit takes the carrier frequency in hertz (38400 here) and
             // alternating on/off durations in microseconds, starting with an "on" period. Each
@@ -86,7 +86,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to the down button. It is gated on the emitter exactly as goback is.
      */
     public void godown(View v) {
-        if (irManager.hasIrEmitter())
+        if (irManager != null && irManager.hasIrEmitter())
         {
             // Carrier in hertz, then on/off microsecond intervals beginning with an "on" burst
             // (8900 on, 4450 off, ...).
@@ -111,7 +111,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to the home button.
      */
     public void gohome(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             // Same layout as the other arrays: alternating on/off microseconds at a 38400 Hz
             // carrier, starting with an "on" burst.
             irManager.transmit(38400, new int[] {8850 ,4450, 550 ,1700, 500 ,600, 500 ,600 ,500 ,600 ,550 ,550 ,550, 600 ,500 ,600, 500, 600, 550 ,550, 550 ,1700, 500 ,1700 ,500 ,1700 ,550 ,1700, 500 ,1700 ,500 ,1650, 550 ,1700 ,550 ,1700, 500, 550, 550, 600, 500, 550 ,550, 1700, 550, 600 ,500, 600, 500, 600 ,500 ,600, 550, 1700 ,500 ,1700 ,500, 1700 ,500 ,600, 550 ,1700 ,500, 1650, 550, 1700, 500});
@@ -135,7 +135,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * example 9100/4250 at the start, and bursts from 450 to 750) than most other buttons.
      */
     public void golist(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[] {9100 ,4250 ,650 ,1600, 600, 500, 700 ,450 ,500 ,550 ,650 ,500, 600 ,500 ,550 ,550 ,650 ,450, 550 ,600 ,700 ,1500 ,550 ,1650, 650 ,1550 ,550 ,1650 ,700, 1550, 550, 1650, 650 ,1600, 500, 600 ,550, 550, 550 ,1600, 750 ,1500, 550, 600, 600 ,500, 600 ,1600 ,550 ,600, 500, 1650 ,600, 1650, 650, 450, 550, 550 ,650, 1550 ,700, 1500, 650 ,500 ,650 ,1550, 650});
             vibrator.vibrate(150);
         } else {
@@ -156,7 +156,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to the mouse button.
      */
     public void gomouse(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[] {8850 ,4400, 600, 1700, 550, 550, 550 ,550, 550 ,550 ,650, 500 ,600, 450 ,600 ,550, 650 ,450 ,550 ,600, 500, 1650, 600, 1650, 550 ,1650, 550 ,1700, 500, 1650, 600, 1650, 550, 1650, 550, 600, 600, 450, 600, 550 ,550, 550, 550, 550, 550, 600, 550, 550, 550, 550, 650, 1550, 650, 1600, 550 ,1600 ,600 ,1650 ,550 ,1700, 600, 1600, 550 ,1650, 550, 1650 ,550});
             vibrator.vibrate(150);
         } else {
@@ -177,7 +177,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to the movie button.
      */
     public void gomovie(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[] {8900 ,4450 ,550 ,1650, 550 ,600, 500 ,600, 500 ,550 ,600, 550, 550, 550, 550 ,600 ,500, 600 ,550 ,550 ,550 ,1650, 550, 1650, 550 ,1700 ,550 ,1650 ,550 ,1650, 550, 1700 ,500 ,1700, 550, 1650 ,550, 1650 ,550, 1700 ,500 ,1700, 550, 550, 550, 550, 550, 600, 500, 550, 550 ,600, 550, 550, 550 ,600, 500, 600, 500, 1700, 550 ,1650 ,550, 1650, 550, 1650 ,550});
             vibrator.vibrate(150);
         } else {
@@ -198,7 +198,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to the OK button.
      */
     public void gook(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[] {8850 ,4450 ,550, 1650 ,550 ,600 ,500 ,600 ,500, 600 ,500 ,600 ,550 ,550, 550, 550 ,550 ,600, 500, 600, 550, 1650, 550, 1700 ,500 ,1700, 500 ,1700 ,550, 1700 ,500, 1650, 550, 1700, 500 ,1700, 550, 1650 ,550, 550 ,550, 600, 500, 1700, 550, 600, 500 ,600 ,500 ,600, 500, 600, 550, 600, 500 ,1650 ,550 ,1650 ,550, 600 ,500, 1700, 550 ,1650 ,550 ,1700, 500});
             vibrator.vibrate(150);
         } else {
@@ -219,7 +219,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to the pause button.
      */
     public void gopause(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[] {8850, 4450, 500, 1700 ,550 ,600 ,500, 600, 500, 600, 550, 550, 550, 600, 500, 600, 500 ,600 ,500, 600, 550, 1700, 500 ,1700, 500, 1700, 550, 1700, 500 ,1700, 500, 1700, 500, 1700, 550, 550, 550, 1700, 500 ,600, 500, 1700, 550, 1650, 550, 550, 550, 1700, 500 ,600, 550 ,1700 ,500, 600, 500, 1700, 500, 550 ,600 ,600 ,500, 1700, 500, 600 ,500, 1700, 550});
             vibrator.vibrate(150);
         } else {
@@ -240,7 +240,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to the power button.
      */
     public void gopower(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[] {8900, 4400 ,550, 1650 ,650, 450 ,600 ,550 ,550, 550, 600 ,500 ,650 ,450 ,700, 450, 550, 550 ,600 ,500 ,600, 1600 ,550 ,1700, 550, 1650 ,550, 1650, 550, 1650 ,550, 1700 ,550 ,1650 ,500, 600 ,550, 550 ,650 ,500 ,550 ,550 ,550, 550, 550, 550, 550, 1650, 600, 550 ,600, 1600 ,550, 1650, 550, 1650,600, 1650 ,550, 1650 ,550, 1650, 600, 500, 600, 1600, 600});
             vibrator.vibrate(150);
         } else {
@@ -261,7 +261,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to the previous button.
      */
     public void gopre(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[] {8850 ,4450 ,550, 1700, 500, 600 ,500, 600 ,600 ,500 ,550, 600 ,500, 600 ,500 ,600, 550 ,600, 500 ,550, 550, 1700 ,500, 1700 ,550 ,1650 ,550, 1650, 550, 1700, 500, 1700, 550 ,1650, 550 ,1700, 500 ,600 ,500 ,1700 ,550, 550, 550, 1700, 500 ,600 ,500, 1700, 550, 550 ,550 ,550 ,550 ,1700, 500, 600 ,550, 1650, 550, 600, 500, 1700, 500 ,600, 550 ,1650, 550});
             vibrator.vibrate(150);
         } else {
@@ -282,7 +282,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to the button named gotoaaa in the layout.
      */
     public void gotoaaa(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[] {8900, 4500, 500, 1700 ,500 ,600 ,500 ,600, 550 ,550 ,550, 550 ,550 ,600 ,500 ,600 ,550, 600 ,500, 600, 500, 1700, 500 ,1700 ,550 ,1700 ,500 ,1650 ,550, 1700 ,500 ,1700 ,550 ,1650 ,550 ,1700 ,500, 600, 500, 600, 550 ,550, 550, 600, 500, 600 ,500, 1700, 500, 600 ,550 ,600 ,500 ,1650 ,550 ,1700 ,500 ,1700, 550, 1700 ,500 ,1700, 500 ,600, 500, 1700 ,550});
             vibrator.vibrate(150);
         } else {
@@ -303,7 +303,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to the delete button.
      */
     public void gotodel(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[] {8850 ,4450 ,500 ,1700, 550 ,600 ,500 ,600 ,500 ,600 ,500 ,600 ,550 ,550 ,550 ,550 ,550 ,550 ,550 ,600, 500 ,1700 ,550 ,1700, 500 ,1700 ,500 ,1700, 500, 1700 ,550 ,1650 ,550, 1650, 550 ,600 ,500 ,1700 ,550 ,550, 550, 600 ,500 ,600 ,500 ,600 ,500 ,1700, 550 ,600 ,500 ,1700 ,500, 600, 500 ,1700, 550 ,1650 ,550 ,1650, 550, 1700 ,500, 600 ,550, 1650 ,550});
             vibrator.vibrate(150);
         } else {
@@ -324,7 +324,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to digit eight.
      */
     public void gotoeight(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[ ] {9050, 4250, 550, 1650 ,550 ,600, 550 ,550, 550 ,550 ,550, 600, 500 ,550, 550, 600 ,550 ,550 ,550 ,600 ,500, 1650, 600 ,1650, 650 ,1550 ,550 ,1700 ,500, 1650 ,600 ,1650 ,550, 1650 ,650 ,1550, 550, 600 ,550 ,1650, 550 ,550 ,550, 600 ,500 ,600, 550 ,550 ,550, 550 ,650 ,450 ,550 ,1650 ,600 ,550 ,550 ,1650 ,550 ,1700 ,500, 1700 ,500, 1650 ,550, 1700 ,500});
             vibrator.vibrate(150);
         } else {
@@ -345,7 +345,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to digit four.
      */
     public void gotofour(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[] {8850 ,4500 ,550, 1650 ,600 ,500 ,550 ,550 ,650 ,500 ,550 ,550 ,650 ,450, 550 ,550 ,550, 550 ,550 ,600 ,550, 1650, 550, 1700 ,500 ,1700 ,500, 1700 ,600, 1600 ,500 ,1700 ,550, 1650, 550, 600, 600 ,1600 ,550 ,550, 550, 1650 ,550 ,600, 550, 550 ,500, 1700 ,550 ,550 ,650 ,1600 ,550, 550, 550, 1650 ,550 ,550 ,550 ,1700 ,550 ,1650 ,550, 550 ,550, 1600, 700});
             vibrator.vibrate(150);
         } else {
@@ -366,7 +366,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to the left button.
      */
     public void gotoleft(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[] {8900 ,4450 ,550 ,1700, 500 ,600, 500 ,600, 500, 600, 500, 600 ,550, 550, 550 ,600, 500 ,600, 500, 600, 550, 1700, 500, 1650, 650 ,1600, 500, 1700 ,550 ,1700 ,500, 1650 ,550 ,1700 ,500 ,1700 ,550 ,600 ,500, 550 ,550 ,600 ,500, 1700 ,500 ,600, 550 ,1700, 500, 600 ,500 ,600 ,500 ,1700, 550, 1700, 500 ,1700 ,500, 600 ,500 ,1700, 550 ,550 ,550 ,1700 ,500});
             vibrator.vibrate(150);
         } else {
@@ -387,7 +387,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to digit nine.
      */
     public void gotonine(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[] {8850, 4450, 550 ,1700 ,500 ,600, 500, 600 ,550 ,550 ,550 ,550 ,550, 600 ,500 ,600 ,500 ,600, 550, 600 ,500, 1700, 500, 1700 ,500, 1700 ,550 ,1700 ,500 ,1700 ,500, 1700 ,500, 1700 ,550 ,600 ,500, 550 ,550 ,1700 ,500 ,600 ,550, 600, 500 ,600 ,500 ,600 ,500 ,600, 550 ,1650 ,550, 1700, 500 ,600 ,500, 1700, 550, 1650 ,550, 1700, 500, 1650 ,550, 1700, 500});
             vibrator.vibrate(150);
         } else {
@@ -408,7 +408,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to digit one.
      */
     public void gotoone(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[] {8850 ,4500 ,550 ,1650, 550, 550, 550, 600, 500, 600, 500 ,600 ,550, 550, 550 ,600 ,500, 550 ,550 ,600, 500, 1700, 550, 1650, 550, 1700 ,500 ,1700, 500 ,1700 ,550 ,1700, 500, 1700, 500, 600, 500, 1700 ,550, 1700, 500, 1700, 500, 600 ,500, 600, 550 ,1650 ,550, 600 ,500 ,1700 ,500 ,600, 550, 600 ,500, 550 ,550, 1700, 500 ,1700 ,550 ,600 ,500 ,1700 ,500});
             vibrator.vibrate(150);
         } else {
@@ -430,7 +430,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * onClick attribute must match that exact spelling.
      */
     public void gotorfive(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[] {8950, 4400 ,650, 1550, 550, 600 ,650 ,450 ,600, 500, 550 ,550, 550, 550, 550 ,550 ,650 ,500, 550 ,550, 550, 1650, 550, 1700 ,600, 1550, 650, 1600 ,600 ,1600 ,550 ,1700 ,600 ,1600 ,550 ,1650 ,550, 550, 750, 400 ,500, 1650, 750 ,400 ,600 ,500 ,550, 600 ,650 ,450 ,550 ,550 ,550 ,1650, 650 ,1600, 600, 500, 600 ,1600, 650 ,1550 ,550 ,1650 ,550, 1700 ,600});
             vibrator.vibrate(150);
         } else {
@@ -451,7 +451,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to the right button.
      */
     public void gotoright(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[] {8900 ,4450 ,550 ,1650 ,550 ,550, 550 ,600 ,600 ,500, 600 ,500 ,550 ,550 ,550 ,600 ,600 ,450 ,650, 500 ,600 ,1600 ,550, 1650, 550, 1700 ,500 ,1700 ,650 ,1550, 650, 1550, 650, 1600 ,600 ,500, 550, 550 ,550, 550 ,550 ,600, 600, 1600, 550, 550, 600 ,1600, 700, 400 ,650, 1600, 550, 1650 ,650 ,1550 ,650 ,1550 ,550, 600, 500 ,1700 ,550 ,550 ,600, 1600 ,550});
             vibrator.vibrate(150);
         } else {
@@ -472,7 +472,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to digit seven.
      */
     public void gotoseven(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[] {9050, 4250, 550, 1650 ,550, 600, 500, 600, 550 ,550 ,550, 550 ,650 ,500 ,600 ,500 ,550 ,550 ,600 ,500 ,550, 1700, 650, 1500 ,600, 1650 ,550, 1650 ,650, 1550 ,650, 1600 ,650 ,1550, 550 ,550 ,550 ,1650 ,650 ,1600, 600, 500 ,550 ,550, 550, 600, 500 ,1700, 550, 550 ,550 ,1650 ,550, 600, 600 ,500, 550 ,1650 ,550, 1650 ,700, 1500 ,650 ,450, 650, 1600 ,600});
             vibrator.vibrate(150);
         } else {
@@ -493,7 +493,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to digit six.
      */
     public void gotosix(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[] {8950, 4350, 650, 1550, 650, 500, 550, 550, 650, 500, 500, 550, 600, 550, 550, 550, 600, 500 ,650, 450, 600, 1650 ,600 ,1600, 550, 1700 ,500 ,1650, 700 ,1500 ,650 ,1600 ,550 ,1700, 500, 600, 600, 500, 550, 550 ,550, 1650, 650, 500, 600 ,500, 550 ,550, 550, 550, 550, 1700 ,600, 1600, 550, 1650, 550, 550, 550 ,1700, 500 ,1700 ,550 ,1650 ,550 ,1650, 650});
             vibrator.vibrate(150);
         } else {
@@ -514,7 +514,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to digit three.
      */
     public void gotothree(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[] {8850, 4450, 650, 1600, 500 ,600 ,500, 600 ,550 ,600 ,500 ,600 ,500, 600 ,500, 600 ,550 ,550, 550, 600 ,500, 1700, 500, 1700, 550, 1650, 550, 1650 ,550, 1700, 500, 1700, 500, 1700, 550, 550 ,550 ,600 ,500 ,1700, 500, 1700, 550, 600 ,500, 600, 500 ,600, 500 ,600, 550, 1650, 550, 1650 ,550 ,600 ,500, 600, 550, 1700 ,500, 1700, 500 ,1700, 500, 1700 ,500});
             vibrator.vibrate(150);
         } else {
@@ -535,7 +535,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to digit two.
      */
     public void gototwo(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             // Unlike its neighbours, this array contains a 150 µs "on" interval followed by 1050
             // off. The values are sent exactly as listed.
             irManager.transmit(38400, new int[] {9050, 4250, 600, 1600, 650, 500, 500, 550, 600 ,550 ,550, 550, 550 ,600 ,500 ,600, 600 ,500 ,550 ,550, 650, 1600, 500, 1650, 600, 450, 150, 1050 ,600, 1600 ,550, 1700, 500 ,1650, 600, 1650, 550, 1650, 650 ,500 ,500 ,1700, 650, 1550, 550, 550, 550, 600 ,500, 550, 650 ,500, 550, 550, 550, 1700, 600 ,450, 600 ,550, 550, 1650, 650 ,1600 ,600, 1600, 550, 1650, 600});
@@ -558,7 +558,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to volume up.
      */
     public void gotovolup(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[]{8850, 4450, 550 ,1700 ,500 ,600 ,500, 600 ,500 ,600 ,550 ,600, 500 ,600 ,500, 600 ,500 ,600, 550, 600 ,500 ,1700 ,500 ,1700, 500, 1700 ,550, 1650 ,550, 1700 ,500, 1700 ,550 ,1650 ,550, 550, 550, 1700 ,500, 600 ,550, 550, 550, 1700, 500, 600 ,500, 1700, 550 ,550 ,550 ,1650, 550 ,600 ,500, 1700 ,550, 1700, 500, 550, 550, 1700 ,500 ,600, 550 ,1700 ,500});
             vibrator.vibrate(150);
         } else {
@@ -580,7 +580,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * are not interchangeable.
      */
     public void gotoyoutube(View v) {
-        if (irManager.hasIrEmitter())
+        if (irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400, new int[] {8850 ,4500, 500 ,1700, 500, 600, 550, 550, 550, 550 ,550 ,550 ,550 ,600 ,500, 600 ,550 ,600 ,500 ,550 ,550 ,1700 ,500, 1700 ,550, 1650, 550, 1650, 550, 1700, 500 ,1700 ,550 ,1700, 500, 550, 550, 600 ,500 ,600 ,550, 1650, 550 ,1700 ,500, 600 ,500 ,600 ,550, 550, 550, 1700 ,500, 1700 ,500, 1700, 500, 600, 550 ,550, 550 ,1700 ,500, 1700 ,500, 1700, 550});
             vibrator.vibrate(150);
@@ -603,7 +603,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to digit zero.
      */
     public void gotozero(View v) {
-        if (irManager.hasIrEmitter())
+        if (irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400, new int[] {8850 ,4500 ,500 ,1700 ,500 ,600, 500 ,600 ,550 ,550 ,550, 550, 550, 600, 500 ,600, 550, 550, 550, 550, 550 ,1700, 500 ,1700, 550 ,1700 ,500 ,1650, 550, 1700 ,500, 1700, 550 ,1700, 500, 1700 ,500 ,600 ,500 ,600 ,550 ,550 ,550 ,550, 550 ,600 ,500, 600, 550 ,600, 500, 600 ,500 ,1700 ,500,1700 ,500 ,1700, 550 ,1650, 550, 1650 ,550 ,1700, 500, 1700 ,550});
             vibrator.vibrate(150);
@@ -626,7 +626,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to the TV button.
      */
     public void gotv(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[] {8900, 4400 ,550 ,1650 ,600 ,550, 550 ,550 ,600 ,500, 600, 500, 600 ,550 ,550, 550, 550, 550, 550 ,550 ,600, 1650, 550, 1650, 600, 1600 ,600 ,1600, 650 ,1600 ,550 ,1650 ,600 ,1600 ,750 ,350 ,600 ,550 ,550 ,1650 ,600, 500 ,600 ,500, 550 ,600 ,550 ,1650 ,600, 500, 600, 1650 ,550 ,1650 ,550 ,550 ,550 ,1650, 550, 1650 ,600 ,1650 ,550, 550 ,600, 1600, 550});
             vibrator.vibrate(150);
         } else {
@@ -647,7 +647,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to the TV channel button.
      */
     public void gotvchannel(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[] {8900 ,4450 ,500 ,1700 ,550, 600 ,500, 550 ,550, 600 ,500 ,600 ,550 ,600 ,500, 600, 500, 600 ,500, 600 ,550, 1700 ,500, 1700 ,500, 1700, 550, 1700 ,500, 1650, 550, 1650, 550 ,1700 ,550 ,1700, 500, 1700, 500 ,600 ,500 ,600 ,550, 600 ,500, 600, 500, 1700 ,550 ,550 ,550 ,600, 500, 600 ,500 ,1700 ,550, 1700, 500 ,1700 ,500, 1700 ,500, 600, 550 ,1700 ,500});
             vibrator.vibrate(150);
         } else {
@@ -668,7 +668,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to the up button.
      */
     public void goup(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[] {8950, 4400 ,600 ,1550, 600 ,550, 600, 500, 550, 550 ,550, 550, 550 ,600, 550, 550, 550, 550 ,550, 450 ,750, 1550 ,650 ,1600, 550, 1650 ,650, 1600, 500, 1650 ,650, 1600 ,550, 1650 ,700, 450 ,500 ,1650, 600 ,1650, 550, 550 ,550, 1650 ,550 ,600 ,550, 550, 550, 550 ,550, 1700 ,500, 550 ,550 ,600, 700 ,1500, 550 ,550, 550, 1700, 500, 1700 ,600 ,1600, 550});
             vibrator.vibrate(150);
         } else {
@@ -689,7 +689,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * Sends the pattern bound to volume down.
      */
     public void govoldown(View v) {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[] {8900 ,4450 ,500 ,1700 ,550 ,600 ,500 ,600 ,500 ,600 ,500 ,600 ,550 ,600 ,500 ,600 ,500 ,600, 500 ,600, 550, 1700, 500 ,1700, 500, 1700, 500 ,1700, 550 ,1650 ,550, 1700, 500, 1700 ,550, 600 ,500, 600 ,500 ,1700, 500, 600, 550 ,1700 ,500 ,550, 550 ,1700, 500, 600 ,550 ,1700 ,500, 1700 ,500 ,600, 500, 1700 ,550 ,600 ,500, 1650 ,550, 600 ,500, 1700, 550});
             vibrator.vibrate(150);
         } else {
@@ -711,7 +711,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
      * in the 1750 "off" intervals.
      */
     public void goyoutube(View v) {
-        if (irManager.hasIrEmitter())
+        if (irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400, new int[] {8850 ,4500 ,500 ,1700, 500 ,600, 550 ,550 ,550 ,600 ,500, 600 ,500 ,550 ,600 ,550, 550, 600, 500, 600 ,500, 1700, 500, 1750, 500, 1650, 550, 1700 ,500, 1700 ,500, 1750, 500, 1700, 500 ,600 ,500 ,600 ,500, 600 ,550 ,600, 500 ,1700 ,500 ,600 ,500, 600 ,550, 600, 500 ,1700 ,500, 1700 ,500, 1700, 550, 1650 ,550, 600, 500, 1700, 500, 1700, 550, 1700 ,500});
             vibrator.vibrate(150);
@@ -741,14 +741,16 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
         final Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                interstitial.show();
+                if (!isFinishing() && !isDestroyed()) {
+                    interstitial.show();
+                }
             }
         };
         // The ad appears 5000 ms (5 s) after it finishes loading, not immediately.
         long delay = 5000L;
         // The post is not tied to the activity's lifecycle. Nothing in this class removes it, so
-        // it still fires if the activity has gone to the background or finished within those 5
-        // seconds.
+        // it still fires if the activity has gone to the background within those 5 seconds; if
+        // the activity has finished, run() shows nothing.
         handler.postDelayed(runnable, delay);
     }
 
@@ -784,6 +786,16 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
 
     }
 
+    /**
+     * Releases both ads, so that neither keeps this activity alive after it is gone.
+     */
+    @Override
+    public void onDestroy() {
+        interstitial.destroy();
+        ((MoPubView) findViewById(R.id.adview)).destroy();
+        super.onDestroy();
+    }
+
 
 
     /**
@@ -800,7 +812,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
         // getSystemService returns Object, so the cast picks the service type that goback and the
         // others use.
         vibrator = (Vibrator) this.getSystemService(VIBRATOR_SERVICE);
-        // The result is used unchecked, both in the startup warning and in every button handler.
+        // Null without IR hardware, so the startup warning and every button handler check it.
         irManager = (ConsumerIrManager) getSystemService(CONSUMER_IR_SERVICE);
 
 
@@ -826,7 +838,7 @@ public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdLis
 
         /*--------------------for irsensor---------------------------*/
 
-        if (!irManager.hasIrEmitter())
+        if (irManager == null || !irManager.hasIrEmitter())
         {
             // A one-time warning at startup. The buttons stay active, and each press repeats the
             // same check and dialog.

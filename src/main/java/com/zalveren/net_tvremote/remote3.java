@@ -45,7 +45,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotoaaa(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             // transmit takes the carrier frequency in hertz (38400 here) and a pattern of
             // durations in microseconds that alternate between on and off, starting with on. The
@@ -85,7 +85,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotoaccount(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             // Pattern for this key. As in all handlers, the values are microsecond on/off
             // durations that alternate from an on period.
@@ -114,7 +114,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotoapps(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8900,4500,500,550,550,600,500,600,550,550,550,550,
                     550,600,500,1750,500,550,550,600,500,600,550,600,500,550,550,600,500,600,550,
@@ -142,7 +142,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotochanneldown(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8900,4500,500,600,500,600,550,550,550,550,550,550,
                     550,600,550,1700,500,550,550,600,550,550,550,550,550,600,500,600,550,550,550,1700,
@@ -170,7 +170,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotochannelup(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8900,4450,600,550,600,500,550,550,550,550,550,600,500,
                     600,550,1650,550,600,600,500,550,550,550,600,500,600,500,550,600,600,500,1700,550,
@@ -198,7 +198,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotodel(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8900,4500,550,550,550,550,550,600,500,600,550,550,
                     550,550,550,1700,550,600,500,550,550,600,500,600,550,550,550,550,550,600,500,
@@ -225,7 +225,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotodown(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8900,4450,600,600,600,500,550,550,550,550,550,550,
                     600,550,550,1650,550,550,600,550,550,550,600,500,600,500,550,600,550,550,550,1650,
@@ -253,7 +253,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotoeight(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8900,4500,550,550,550,550,550,600,500,600,550,550,
                     550,550,550,1700,550,550,550,600,500,600,500,600,550,600,500,550,550,600,500,1750,
@@ -280,7 +280,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotoforward(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8950,4450,600,500,650,450,600,500,600,500,650,500,
                     600,500,600,1600,650,500,600,500,600,500,650,450,650,500,650,450,600,500,600,1650,
@@ -307,7 +307,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotofour(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8850,4500,500,600,550,600,500,550,550,600,500,600,
                     550,550,550,1700,500,600,550,550,550,550,550,600,500,600,550,550,550,600,500,1700,
@@ -334,7 +334,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotohome(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8900,4450,550,600,500,600,500,600,550,600,
                     500,600,500,600,500,1750,500,550,550,600,500,600,550,550,550,600,500,600,
@@ -361,7 +361,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotoips(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8900,4450,550,550,550,600,500,600,550,550,550,
                     550,550,550,750,1500,550,550,550,600,500,550,600,550,550,550,650,500,600,500,600,
@@ -388,7 +388,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotoleft(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{9000,4350,650,500,650,500,650,450,650,500,550,600,550,550,600,
                     1650,650,500,700,400,750,400,650,500,550,550,600,600,550,550,600,1600,600,550,550,600,550,
@@ -415,7 +415,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotomenu(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8850,4500,550,550,550,600,500,600,550,600,500,600,
                     500,600,500,1700,550,600,500,600,500,600,550,600,500,600,500,600,500,600,550,
@@ -442,7 +442,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotomouse(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8850,4550,500,600,500,600,500,600,550,550,550,600,500,600,500,1700,
                     550,600,500,600,500,600,550,550,550,600,500,600,500,600,550,1650,550,600,500,1750,500,1700,500,1750,
@@ -468,7 +468,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      * Key handler following the shared transmit-or-dialog flow, with its own pattern.
      */
     public void gotomovie(View v)
-    {if(irManager.hasIrEmitter())
+    {if(irManager != null && irManager.hasIrEmitter())
     {
         irManager.transmit(38400,new int[]{8900,4500,550,550,550,600,550,500,550,600,600,500,600,
                 500,600,1600,550,600,550,550,550,550,550,550,600,550,600,500,600,500,550,1700,500,600,550,550,600,
@@ -495,7 +495,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotomute(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8850,4500,550,600,500,600,500,600,500,600,550,550,550,600,500,1700,550,600,500,600,500,600,500,600,550,550,
                     550,600,500,550,550,1700,550,550,550,1700,550,1700,500,600,500,600,550,600,500,600,500,1700,550,550,550,600,500,
@@ -521,7 +521,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotonine(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8900,4450,550,550,700,400,550,600,550,550,550,550,
                     550,550,600,1650,550,600,500,600,650,450,550,550,550,550,550,550,600,550,500,
@@ -548,7 +548,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotook(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8950,4400,550,550,600,550,550,550,550,550,600,500,600,
                     500,650,1600,600,500,550,550,600,550,550,550,600,500,600,500,600,550,550,1650,
@@ -575,7 +575,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotoone(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8950,4400,600,500,600,550,600,500,600,550,650,400,650,
                     500,600,1600,600,500,600,550,550,550,600,550,600,500,600,500,550,550,600,1650,
@@ -602,7 +602,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotoplay(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8950,4450,600,500,600,500,750,350,700,450,600,500,600,
                     500,650,1550,650,500,600,500,600,500,600,500,650,500,600,500,600,500,600,1650,
@@ -629,7 +629,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotoplayer(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8900,4450,650,450,650,500,600,500,550,600,500,600,
                     550,550,550,1700,500,600,550,550,650,450,550,600,600,450,600,550,500,600,550,1650,
@@ -656,7 +656,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotoreturn(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8950,4450,650,450,550,550,600,500,600,500,650,500,
                     600,500,600,1600,550,600,750,350,550,550,700,400,650,500,600,500,600,500,600,
@@ -683,7 +683,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotoreverse(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8900,4500,550,600,500,600,500,550,550,600,550,550,550,600,
                     500,1700,550,550,550,600,500,600,500,600,500,600,550,600,500,600,500,1700,550,600,500,1700,500,
@@ -710,7 +710,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotorfive(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8900,4450,600,500,600,550,550,600,500,600,550,
                     550,550,550,550,1700,550,550,550,500,600,600,500,600,550,550,650,450,550,600,
@@ -737,7 +737,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotoright(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{9000,4400,550,550,650,500,550,550,650,500,600,550,700,
                     400,600,1650,600,550,550,550,600,550,650,500,550,550,650,500,650,500,550,
@@ -764,7 +764,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotosetting(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8900,4450,550,600,500,600,550,600,500,600,500,600,
                     500,600,550,1650,550,600,500,600,550,550,550,550,550,600,500,600,550,600,500,
@@ -791,7 +791,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotoseven(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8900,4500,550,550,550,600,500,600,500,600,550,550,550,
                     550,550,1700,550,550,550,550,550,600,550,550,550,550,550,550,550,600,550,1650,
@@ -819,7 +819,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotoshow(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8900,4500,500,600,550,600,500,600,500,600,500,600,
                     700,450,500,1700,500,600,550,550,550,550,550,600,500,600,550,550,600,550,
@@ -847,7 +847,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotosix(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8900,4500,500,600,500,600,550,550,550,550,550,600,500,
                     600,550,1700,500,600,550,550,550,550,550,600,500,600,500,600,550,550,550,1700,
@@ -875,7 +875,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotostop(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8950,4400,550,550,600,500,650,450,700,450,550,550,600,
                     500,600,1650,600,500,600,500,600,500,750,400,600,450,650,500,600,550,500,1700,
@@ -903,7 +903,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotothree(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8900,4450,550,550,550,600,500,600,550,550,550,550,
                     550,550,550,1700,550,550,550,600,500,600,550,550,550,550,550,600,500,
@@ -931,7 +931,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gototwo(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8900,4500,500,600,500,600,550,600,500,550,550,600,
                     500,600,550,1650,550,600,500,600,550,550,550,550,550,600,500,550,600,600,500,
@@ -959,7 +959,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotoup(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{9050,4400,600,500,550,500,600,550,600,550,550,500,
                     700,450,600,1600,600,500,600,550,650,450,600,550,600,500,550,550,550,550,
@@ -988,7 +988,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotovolumdown(View v)
     {
-        if (irManager.hasIrEmitter()) {
+        if (irManager != null && irManager.hasIrEmitter()) {
             irManager.transmit(38400, new int[]{8850, 4500, 550, 550, 550, 600, 550, 600, 550, 600, 500, 600, 550, 600, 550, 1700, 500, 600,
                     550, 600, 550, 550, 550, 600, 550, 600, 550, 600, 500, 600, 550, 1650, 600, 600, 500, 1700, 550, 1700, 550, 1650, 550,
                     600, 550, 1700, 550, 600, 500, 550, 600, 600, 550, 600, 500, 600, 550, 600, 550, 1650, 550, 600, 500, 1700, 600, 1650,
@@ -1014,7 +1014,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotovolumup(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8900,4500,550,550,550,550,550,550,550,600,
                     550,550,550,550,550,1700,550,550,550,600,500,600,500,600,550,550,550,
@@ -1043,7 +1043,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotoyoutube(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8900,4500,500,600,500,600,550,600,500,550,550,600,
                     500,600,550,1650,550,600,500,600,550,600,500,550,550,600,500,600,550,550,550,1700,
@@ -1071,7 +1071,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void gotozero(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8950,4500,500,600,500,600,500,600,550,600,500,550,
                     550,600,500,1750,500,550,550,600,500,600,550,600,500,600,500,600,500,600,550,
@@ -1130,7 +1130,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
         // The emitter is checked once at start-up so a device without one is told immediately,
         // before any key is pressed; each key handler repeats the same check, so the user sees the
         // dialog again on every press.
-        if(!irManager.hasIrEmitter())
+        if(irManager == null || !irManager.hasIrEmitter())
         {
             AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
@@ -1155,8 +1155,10 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
         // so it appears once for each onCreate.
         handler.postDelayed(new Runnable() {
             public void run() {
-                // Show the ad 5s = 5000ms after it has loaded
-                interstitialAd.show();
+                // Show the ad 5s = 5000ms after it has loaded, unless this activity has finished
+                if (!isFinishing() && !isDestroyed()) {
+                    interstitialAd.show();
+                }
             }
         }, 5000);
 
@@ -1190,11 +1192,21 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
     }
 
     /**
+     * Releases both ads, so that neither keeps this activity alive after it is gone.
+     */
+    @Override
+    public void onDestroy() {
+        interstitialAd.destroy();
+        ((MoPubView) findViewById(R.id.adview)).destroy();
+        super.onDestroy();
+    }
+
+    /**
      * Key handler following the shared transmit-or-dialog flow, with its own pattern.
      */
     public void poweron(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8900,4450,550,550,550,600,500,600,550,550,550,600,
                     550,550,500,1750,500,600,500,550,600,550,550,550,550,600,500,600,600,500,500,1700,
@@ -1221,7 +1233,7 @@ public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdList
      */
     public void tv(View v)
     {
-        if(irManager.hasIrEmitter())
+        if(irManager != null && irManager.hasIrEmitter())
         {
             irManager.transmit(38400,new int[]{8900,4450,550,550,550,600,500,600,550,550,
                     550,550,550,600,500,1750,500,600,500,600,500,600,550,550,550,600,500,

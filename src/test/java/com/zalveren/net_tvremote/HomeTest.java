@@ -202,9 +202,11 @@ public class HomeTest {
             LoadedInterstitial failed = new LoadedInterstitial();
             handInterstitial(home, failed);
             Screens.button(home, "Remote 5").performClick();
+            assertNull(nextStarted(home));
             failed.callback.j();
             assertNull(interstitial(home));
-            assertNull(nextStarted(home));
+            String fifth = homeClass == MainActivityeasy.class ? newircode456.class.getName() : remote5.class.getName();
+            assertEquals(fifth, nextStarted(home).getComponent().getClassName());
         }
     }
 

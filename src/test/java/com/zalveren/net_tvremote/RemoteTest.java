@@ -28,8 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowContextImpl;
 
 import shadows.ShadowConsumerIrManager;
 
@@ -124,29 +126,40 @@ public class RemoteTest {
         assertArrayEquals(BACK, sent.get(sent.size() - 1));
     }
 
+    /** Without an emitter, and on a phone whose system has no IR service at all. */
     @Test
     public void withoutAnEmitterEachRemoteWarnsAndSendsNothing() {
         ShadowConsumerIrManager.setHasIrEmitter(false);
-        List<Class<? extends Activity>> remotes = Arrays.asList(remote1.class, remote2.class, remote3.class);
-        for (Class<? extends Activity> remoteClass : remotes) {
-            Activity remote = Robolectric.buildActivity(remoteClass).setup().get();
+        List<Class<? extends Activity>> remotes = Arrays.asList(remote1.class, remote2.class, remote3.class,
+                remote1.class, remote2.class, remote3.class);
+        // Every activity shares one IR manager, so this one, taken before the service is removed,
+        // sees what any remote sends.
+        ShadowConsumerIrManager sent = emitter(Robolectric.buildActivity(remote4.class).get());
+        for (int i = 0; i < remotes.size(); i++) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(remotes.get(i));
+            if (i >= 3) {
+                ShadowContextImpl system = Shadow.extract(controller.get().getBaseContext());
+                system.removeSystemService(Context.CONSUMER_IR_SERVICE);
+            }
+            Activity remote = controller.setup().get();
             AlertDialog atStart = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
             assertTrue(atStart.isShowing());
             assertEquals("IR Sensor Not Found", shadowOf(atStart).getTitle().toString());
             assertEquals("This device is not Support remote without IR sensor..",
                     shadowOf(atStart).getMessage().toString());
 
-            int sentBefore = emitter(remote).patterns.size();
+            int sentBefore = sent.patterns.size();
             Screens.button(remote, "OK").performClick();
             AlertDialog onPress = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
             assertNotSame(atStart, onPress);
             assertTrue(onPress.isShowing());
-            assertEquals(sentBefore, emitter(remote).patterns.size());
+            assertEquals(sentBefore, sent.patterns.size());
             assertEquals(0, vibrated(remote));
 
             onPress.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(onPress.isShowing());
+            controller.destroy();
         }
     }
 
