@@ -11,10 +11,9 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.u_2;
-
-import e.g_2;
 
 import e2.e_2;
 import e2.i_2;
@@ -37,7 +36,7 @@ import nativead.native_easy;
  * Home screen for the easy mode. The five newrmt buttons open a remote screen; when an
  * interstitial has loaded, they go through it first.
  */
-public class MainActivityeasy extends g_2 {
+public class MainActivityeasy extends AppCompatActivity {
 
     /**
      * Null until the load callback below delivers an object. It is cleared again on f or j, so
@@ -50,7 +49,7 @@ public class MainActivityeasy extends g_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_activityeasy2);
         Toolbar toolbar = findViewById(R.id.toolbar2);
-        r(toolbar);
+        setSupportActionBar(toolbar);
 
         v2_2 c = v2_2.c();
         c.d(this, null);

@@ -11,10 +11,9 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.u_2;
-
-import e.g_2;
 
 import e2.e_2;
 import e2.i_2;
@@ -37,7 +36,7 @@ import nativead.native_image;
  * Home screen for the image mode. Each button opens its own remote activity, and no extra is
  * passed. An interstitial is shown first when one has loaded.
  */
-public class MainActivityimage extends g_2{
+public class MainActivityimage extends AppCompatActivity{
 
     /**
      * Null until the load callback delivers an object. It is cleared on f or j, so it is used at
@@ -49,7 +48,7 @@ public class MainActivityimage extends g_2{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_activityimage2);
         Toolbar toolbar = findViewById(R.id.toolbar2);
-        r(toolbar);
+        setSupportActionBar(toolbar);
 
         v2_2 c = v2_2.c();
         c.d(this, null);

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Opens the user's email app, through a chooser, with a feedback subject, then finishes.
  */
-public class feedback extends h_2 {
+public class feedback extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

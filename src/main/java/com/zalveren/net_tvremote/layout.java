@@ -5,14 +5,14 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Launcher screen. It lets the user pick image mode or easy mode and opens that home screen. The
  * pick is kept in "prefs", so later starts go straight to the home until the home screens' change
  * layout item sets "layoutask" again. This activity stays below the home it opens.
  */
-public class layout extends h_2 {
+public class layout extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

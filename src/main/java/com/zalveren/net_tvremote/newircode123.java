@@ -3,13 +3,13 @@ package com.zalveren.net_tvremote;
 import android.content.Intent;
 import android.os.Bundle;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Opens remote1, remote2 or remote3 for the "newremote" extra ("Remote 1" to "Remote 3") that the
  * easy home screen sends, then finishes.
  */
-public class newircode123 extends h_2 {
+public class newircode123 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

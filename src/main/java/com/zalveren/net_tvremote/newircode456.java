@@ -3,13 +3,13 @@ package com.zalveren.net_tvremote;
 import android.content.Intent;
 import android.os.Bundle;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Opens remote4 or remote5 for the "newremote" extra ("Remote 4" or "Remote 5") that the easy home
  * screen sends, then finishes.
  */
-public class newircode456 extends h_2 {
+public class newircode456 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -2,12 +2,12 @@ package com.zalveren.net_tvremote;
 
 import android.os.Bundle;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the privacy policy.
  */
-public class privacy extends h_2 {
+public class privacy extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

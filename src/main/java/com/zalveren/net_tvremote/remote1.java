@@ -12,11 +12,11 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
-
-import d.h_2;
 
 /**
  * Screen of IR remote buttons. Each public handler takes a View and returns void, which is the
@@ -26,7 +26,7 @@ import d.h_2;
  * emitter it shows the dialog instead. Each handler holds its own copy of these steps, so a change
  * to the flow has to be made in all of them.
  */
-public class remote1 extends h_2  implements MoPubInterstitial.InterstitialAdListener {
+public class remote1 extends AppCompatActivity  implements MoPubInterstitial.InterstitialAdListener {
     public Vibrator vibrator;
     /**
      * Fetched once in onCreate. Every handler asks hasIrEmitter() before transmit, so a device

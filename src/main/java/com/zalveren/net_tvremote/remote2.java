@@ -8,11 +8,11 @@ import android.os.Handler;
 import android.os.Vibrator;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
-
-import d.h_2;
 
 import g4.f_2;
 
@@ -22,7 +22,7 @@ import g4.f_2;
  * when the device has no IR emitter. It also listens for interstitial ad callbacks, so the ad can
  * be shown once it has loaded.
  */
-public class remote2 extends  h_2 implements MoPubInterstitial.InterstitialAdListener {
+public class remote2 extends  AppCompatActivity implements MoPubInterstitial.InterstitialAdListener {
     /**
      * Set in onCreate before any button can be pressed; null on a phone without IR hardware. Every
      * go* method checks it for null before use.

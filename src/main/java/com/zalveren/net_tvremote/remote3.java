@@ -12,11 +12,11 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
-
-import d.h_2;
 
 import g4.g_2;
 
@@ -24,7 +24,7 @@ import g4.g_2;
  * Remote screen whose public key handlers take a View, the signature Android needs for handlers
  * named in a layout's onClick attribute. It also listens for interstitial ad events.
  */
-public class remote3 extends h_2 implements MoPubInterstitial.InterstitialAdListener {
+public class remote3 extends AppCompatActivity implements MoPubInterstitial.InterstitialAdListener {
     /**
      * Set in onCreate. Every key handler reads it, so no handler may run before onCreate has
      * assigned it.

@@ -2,12 +2,12 @@ package com.zalveren.net_tvremote;
 
 import android.os.Bundle;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen of the fifth remote. The source holds no key patterns for it, so it shows only its name.
  */
-public class remote5 extends h_2 {
+public class remote5 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
