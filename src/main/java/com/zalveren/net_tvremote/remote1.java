@@ -62,7 +62,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
         // This check warns once at launch. The handlers repeat it on every press, so on a device
         // without an emitter each tap brings the dialog up again.
         if (mCIR == null || !mCIR.hasIrEmitter()) {
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -119,7 +119,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
         } else {
             // Same dialog as at launch. It is built anew on every press while no emitter is
             // reported.
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -154,7 +154,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
 
 
         } else {
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -189,7 +189,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
 
 
         } else {
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -224,7 +224,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
 
 
         } else {
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -258,7 +258,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
 
 
         } else {
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -293,7 +293,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
 
 
         } else {
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -327,7 +327,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
 
 
         } else {
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -361,7 +361,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
 
 
         } else {
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -392,7 +392,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else {
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -423,7 +423,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else {
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -454,7 +454,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else {
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -485,7 +485,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else {
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -516,7 +516,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else {
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -547,7 +547,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else {
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -578,7 +578,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else {
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -609,7 +609,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else {
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -642,7 +642,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else {
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -673,7 +673,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -703,7 +703,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -735,7 +735,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -765,7 +765,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -795,7 +795,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -825,7 +825,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -856,7 +856,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -887,7 +887,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -918,7 +918,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -948,7 +948,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -979,7 +979,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -1010,7 +1010,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -1041,7 +1041,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -1071,7 +1071,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -1103,7 +1103,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -1134,7 +1134,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -1166,7 +1166,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -1197,7 +1197,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -1228,7 +1228,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -1259,7 +1259,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -1290,7 +1290,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -1321,7 +1321,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);
@@ -1352,7 +1352,7 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
             Animation anim = AnimationUtils.loadAnimation(this, R.anim.blink);
             blinkButton.startAnimation(anim);
         } else{
-            AlertDialog alertDialog = g4.e_2.a(remote1.this, "IR Sensor Not Found"
+            AlertDialog alertDialog = AlertDialogs.create(remote1.this, "IR Sensor Not Found"
                     ,
                     "This device is not Support remote without IR sensor..",
                     android.R.drawable.ic_dialog_alert);

@@ -14,8 +14,6 @@ import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
 
-import g4.f_2;
-
 /**
  * Activity behind the second remote layout. Each public go* method takes a View so it can be bound
  * as a click handler from the layout. Every such method sends one fixed infrared pattern, or warns
@@ -63,7 +61,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
         {
             // The same title, message and alert icon are built inline in every go* method and
             // again in onCreate. Changing the wording means editing every copy.
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             // setButton(CharSequence, listener) is the older AlertDialog overload. The button only
             // closes the dialog and triggers no other action.
             alert.setButton("ok", new DialogInterface.OnClickListener() {
@@ -94,7 +92,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             vibrator.vibrate(150);
         } else
         {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -117,7 +115,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {8850 ,4450, 550 ,1700, 500 ,600, 500 ,600 ,500 ,600 ,550 ,550 ,550, 600 ,500 ,600, 500, 600, 550 ,550, 550 ,1700, 500 ,1700 ,500 ,1700 ,550 ,1700, 500 ,1700 ,500 ,1650, 550 ,1700 ,550 ,1700, 500, 550, 550, 600, 500, 550 ,550, 1700, 550, 600 ,500, 600, 500, 600 ,500 ,600, 550, 1700 ,500 ,1700 ,500, 1700 ,500 ,600, 550 ,1700 ,500, 1650, 550, 1700, 500});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -139,7 +137,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {9100 ,4250 ,650 ,1600, 600, 500, 700 ,450 ,500 ,550 ,650 ,500, 600 ,500 ,550 ,550 ,650 ,450, 550 ,600 ,700 ,1500 ,550 ,1650, 650 ,1550 ,550 ,1650 ,700, 1550, 550, 1650, 650 ,1600, 500, 600 ,550, 550, 550 ,1600, 750 ,1500, 550, 600, 600 ,500, 600 ,1600 ,550 ,600, 500, 1650 ,600, 1650, 650, 450, 550, 550 ,650, 1550 ,700, 1500, 650 ,500 ,650 ,1550, 650});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -160,7 +158,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {8850 ,4400, 600, 1700, 550, 550, 550 ,550, 550 ,550 ,650, 500 ,600, 450 ,600 ,550, 650 ,450 ,550 ,600, 500, 1650, 600, 1650, 550 ,1650, 550 ,1700, 500, 1650, 600, 1650, 550, 1650, 550, 600, 600, 450, 600, 550 ,550, 550, 550, 550, 550, 600, 550, 550, 550, 550, 650, 1550, 650, 1600, 550 ,1600 ,600 ,1650 ,550 ,1700, 600, 1600, 550 ,1650, 550, 1650 ,550});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -181,7 +179,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {8900 ,4450 ,550 ,1650, 550 ,600, 500 ,600, 500 ,550 ,600, 550, 550, 550, 550 ,600 ,500, 600 ,550 ,550 ,550 ,1650, 550, 1650, 550 ,1700 ,550 ,1650 ,550 ,1650, 550, 1700 ,500 ,1700, 550, 1650 ,550, 1650 ,550, 1700 ,500 ,1700, 550, 550, 550, 550, 550, 600, 500, 550, 550 ,600, 550, 550, 550 ,600, 500, 600, 500, 1700, 550 ,1650 ,550, 1650, 550, 1650 ,550});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -202,7 +200,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {8850 ,4450 ,550, 1650 ,550 ,600 ,500 ,600 ,500, 600 ,500 ,600 ,550 ,550, 550, 550 ,550 ,600, 500, 600, 550, 1650, 550, 1700 ,500 ,1700, 500 ,1700 ,550, 1700 ,500, 1650, 550, 1700, 500 ,1700, 550, 1650 ,550, 550 ,550, 600, 500, 1700, 550, 600, 500 ,600 ,500 ,600, 500, 600, 550, 600, 500 ,1650 ,550 ,1650 ,550, 600 ,500, 1700, 550 ,1650 ,550 ,1700, 500});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -223,7 +221,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {8850, 4450, 500, 1700 ,550 ,600 ,500, 600, 500, 600, 550, 550, 550, 600, 500, 600, 500 ,600 ,500, 600, 550, 1700, 500 ,1700, 500, 1700, 550, 1700, 500 ,1700, 500, 1700, 500, 1700, 550, 550, 550, 1700, 500 ,600, 500, 1700, 550, 1650, 550, 550, 550, 1700, 500 ,600, 550 ,1700 ,500, 600, 500, 1700, 500, 550 ,600 ,600 ,500, 1700, 500, 600 ,500, 1700, 550});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -244,7 +242,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {8900, 4400 ,550, 1650 ,650, 450 ,600 ,550 ,550, 550, 600 ,500 ,650 ,450 ,700, 450, 550, 550 ,600 ,500 ,600, 1600 ,550 ,1700, 550, 1650 ,550, 1650, 550, 1650 ,550, 1700 ,550 ,1650 ,500, 600 ,550, 550 ,650 ,500 ,550 ,550 ,550, 550, 550, 550, 550, 1650, 600, 550 ,600, 1600 ,550, 1650, 550, 1650,600, 1650 ,550, 1650 ,550, 1650, 600, 500, 600, 1600, 600});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -265,7 +263,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {8850 ,4450 ,550, 1700, 500, 600 ,500, 600 ,600 ,500 ,550, 600 ,500, 600 ,500 ,600, 550 ,600, 500 ,550, 550, 1700 ,500, 1700 ,550 ,1650 ,550, 1650, 550, 1700, 500, 1700, 550 ,1650, 550 ,1700, 500 ,600 ,500 ,1700 ,550, 550, 550, 1700, 500 ,600 ,500, 1700, 550, 550 ,550 ,550 ,550 ,1700, 500, 600 ,550, 1650, 550, 600, 500, 1700, 500 ,600, 550 ,1650, 550});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -286,7 +284,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {8900, 4500, 500, 1700 ,500 ,600 ,500 ,600, 550 ,550 ,550, 550 ,550 ,600 ,500 ,600 ,550, 600 ,500, 600, 500, 1700, 500 ,1700 ,550 ,1700 ,500 ,1650 ,550, 1700 ,500 ,1700 ,550 ,1650 ,550 ,1700 ,500, 600, 500, 600, 550 ,550, 550, 600, 500, 600 ,500, 1700, 500, 600 ,550 ,600 ,500 ,1650 ,550 ,1700 ,500 ,1700, 550, 1700 ,500 ,1700, 500 ,600, 500, 1700 ,550});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -307,7 +305,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {8850 ,4450 ,500 ,1700, 550 ,600 ,500 ,600 ,500 ,600 ,500 ,600 ,550 ,550 ,550 ,550 ,550 ,550 ,550 ,600, 500 ,1700 ,550 ,1700, 500 ,1700 ,500 ,1700, 500, 1700 ,550 ,1650 ,550, 1650, 550 ,600 ,500 ,1700 ,550 ,550, 550, 600 ,500 ,600 ,500 ,600 ,500 ,1700, 550 ,600 ,500 ,1700 ,500, 600, 500 ,1700, 550 ,1650 ,550 ,1650, 550, 1700 ,500, 600 ,550, 1650 ,550});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -328,7 +326,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[ ] {9050, 4250, 550, 1650 ,550 ,600, 550 ,550, 550 ,550 ,550, 600, 500 ,550, 550, 600 ,550 ,550 ,550 ,600 ,500, 1650, 600 ,1650, 650 ,1550 ,550 ,1700 ,500, 1650 ,600 ,1650 ,550, 1650 ,650 ,1550, 550, 600 ,550 ,1650, 550 ,550 ,550, 600 ,500 ,600, 550 ,550 ,550, 550 ,650 ,450 ,550 ,1650 ,600 ,550 ,550 ,1650 ,550 ,1700 ,500, 1700 ,500, 1650 ,550, 1700 ,500});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -349,7 +347,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {8850 ,4500 ,550, 1650 ,600 ,500 ,550 ,550 ,650 ,500 ,550 ,550 ,650 ,450, 550 ,550 ,550, 550 ,550 ,600 ,550, 1650, 550, 1700 ,500 ,1700 ,500, 1700 ,600, 1600 ,500 ,1700 ,550, 1650, 550, 600, 600 ,1600 ,550 ,550, 550, 1650 ,550 ,600, 550, 550 ,500, 1700 ,550 ,550 ,650 ,1600 ,550, 550, 550, 1650 ,550 ,550 ,550 ,1700 ,550 ,1650 ,550, 550 ,550, 1600, 700});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -370,7 +368,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {8900 ,4450 ,550 ,1700, 500 ,600, 500 ,600, 500, 600, 500, 600 ,550, 550, 550 ,600, 500 ,600, 500, 600, 550, 1700, 500, 1650, 650 ,1600, 500, 1700 ,550 ,1700 ,500, 1650 ,550 ,1700 ,500 ,1700 ,550 ,600 ,500, 550 ,550 ,600 ,500, 1700 ,500 ,600, 550 ,1700, 500, 600 ,500 ,600 ,500 ,1700, 550, 1700, 500 ,1700 ,500, 600 ,500 ,1700, 550 ,550 ,550 ,1700 ,500});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -391,7 +389,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {8850, 4450, 550 ,1700 ,500 ,600, 500, 600 ,550 ,550 ,550 ,550 ,550, 600 ,500 ,600 ,500 ,600, 550, 600 ,500, 1700, 500, 1700 ,500, 1700 ,550 ,1700 ,500 ,1700 ,500, 1700 ,500, 1700 ,550 ,600 ,500, 550 ,550 ,1700 ,500 ,600 ,550, 600, 500 ,600 ,500 ,600 ,500 ,600, 550 ,1650 ,550, 1700, 500 ,600 ,500, 1700, 550, 1650 ,550, 1700, 500, 1650 ,550, 1700, 500});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -412,7 +410,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {8850 ,4500 ,550 ,1650, 550, 550, 550, 600, 500, 600, 500 ,600 ,550, 550, 550 ,600 ,500, 550 ,550 ,600, 500, 1700, 550, 1650, 550, 1700 ,500 ,1700, 500 ,1700 ,550 ,1700, 500, 1700, 500, 600, 500, 1700 ,550, 1700, 500, 1700, 500, 600 ,500, 600, 550 ,1650 ,550, 600 ,500 ,1700 ,500 ,600, 550, 600 ,500, 550 ,550, 1700, 500 ,1700 ,550 ,600 ,500 ,1700 ,500});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -434,7 +432,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {8950, 4400 ,650, 1550, 550, 600 ,650 ,450 ,600, 500, 550 ,550, 550, 550, 550 ,550 ,650 ,500, 550 ,550, 550, 1650, 550, 1700 ,600, 1550, 650, 1600 ,600 ,1600 ,550 ,1700 ,600 ,1600 ,550 ,1650 ,550, 550, 750, 400 ,500, 1650, 750 ,400 ,600 ,500 ,550, 600 ,650 ,450 ,550 ,550 ,550 ,1650, 650 ,1600, 600, 500, 600 ,1600, 650 ,1550 ,550 ,1650 ,550, 1700 ,600});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -455,7 +453,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {8900 ,4450 ,550 ,1650 ,550 ,550, 550 ,600 ,600 ,500, 600 ,500 ,550 ,550 ,550 ,600 ,600 ,450 ,650, 500 ,600 ,1600 ,550, 1650, 550, 1700 ,500 ,1700 ,650 ,1550, 650, 1550, 650, 1600 ,600 ,500, 550, 550 ,550, 550 ,550 ,600, 600, 1600, 550, 550, 600 ,1600, 700, 400 ,650, 1600, 550, 1650 ,650 ,1550 ,650 ,1550 ,550, 600, 500 ,1700 ,550 ,550 ,600, 1600 ,550});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -476,7 +474,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {9050, 4250, 550, 1650 ,550, 600, 500, 600, 550 ,550 ,550, 550 ,650 ,500 ,600 ,500 ,550 ,550 ,600 ,500 ,550, 1700, 650, 1500 ,600, 1650 ,550, 1650 ,650, 1550 ,650, 1600 ,650 ,1550, 550 ,550 ,550 ,1650 ,650 ,1600, 600, 500 ,550 ,550, 550, 600, 500 ,1700, 550, 550 ,550 ,1650 ,550, 600, 600 ,500, 550 ,1650 ,550, 1650 ,700, 1500 ,650 ,450, 650, 1600 ,600});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -497,7 +495,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {8950, 4350, 650, 1550, 650, 500, 550, 550, 650, 500, 500, 550, 600, 550, 550, 550, 600, 500 ,650, 450, 600, 1650 ,600 ,1600, 550, 1700 ,500 ,1650, 700 ,1500 ,650 ,1600 ,550 ,1700, 500, 600, 600, 500, 550, 550 ,550, 1650, 650, 500, 600 ,500, 550 ,550, 550, 550, 550, 1700 ,600, 1600, 550, 1650, 550, 550, 550 ,1700, 500 ,1700 ,550 ,1650 ,550 ,1650, 650});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -518,7 +516,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {8850, 4450, 650, 1600, 500 ,600 ,500, 600 ,550 ,600 ,500 ,600 ,500, 600 ,500, 600 ,550 ,550, 550, 600 ,500, 1700, 500, 1700, 550, 1650, 550, 1650 ,550, 1700, 500, 1700, 500, 1700, 550, 550 ,550 ,600 ,500 ,1700, 500, 1700, 550, 600 ,500, 600, 500 ,600, 500 ,600, 550, 1650, 550, 1650 ,550 ,600 ,500, 600, 550, 1700 ,500, 1700, 500 ,1700, 500, 1700 ,500});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -541,7 +539,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {9050, 4250, 600, 1600, 650, 500, 500, 550, 600 ,550 ,550, 550, 550 ,600 ,500 ,600, 600 ,500 ,550 ,550, 650, 1600, 500, 1650, 600, 450, 150, 1050 ,600, 1600 ,550, 1700, 500 ,1650, 600, 1650, 550, 1650, 650 ,500 ,500 ,1700, 650, 1550, 550, 550, 550, 600 ,500, 550, 650 ,500, 550, 550, 550, 1700, 600 ,450, 600 ,550, 550, 1650, 650 ,1600 ,600, 1600, 550, 1650, 600});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -562,7 +560,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[]{8850, 4450, 550 ,1700 ,500 ,600 ,500, 600 ,500 ,600 ,550 ,600, 500 ,600 ,500, 600 ,500 ,600, 550, 600 ,500 ,1700 ,500 ,1700, 500, 1700 ,550, 1650 ,550, 1700 ,500, 1700 ,550 ,1650 ,550, 550, 550, 1700 ,500, 600 ,550, 550, 550, 1700, 500, 600 ,500, 1700, 550 ,550 ,550 ,1650, 550 ,600 ,500, 1700 ,550, 1700, 500, 550, 550, 1700 ,500 ,600, 550 ,1700 ,500});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -586,7 +584,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             vibrator.vibrate(150);
         } else
         {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -609,7 +607,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             vibrator.vibrate(150);
         } else
         {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -630,7 +628,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {8900, 4400 ,550 ,1650 ,600 ,550, 550 ,550 ,600 ,500, 600, 500, 600 ,550 ,550, 550, 550, 550, 550 ,550 ,600, 1650, 550, 1650, 600, 1600 ,600 ,1600, 650 ,1600 ,550 ,1650 ,600 ,1600 ,750 ,350 ,600 ,550 ,550 ,1650 ,600, 500 ,600 ,500, 550 ,600 ,550 ,1650 ,600, 500, 600, 1650 ,550 ,1650 ,550 ,550 ,550 ,1650, 550, 1650 ,600 ,1650 ,550, 550 ,600, 1600, 550});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -651,7 +649,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {8900 ,4450 ,500 ,1700 ,550, 600 ,500, 550 ,550, 600 ,500 ,600 ,550 ,600 ,500, 600, 500, 600 ,500, 600 ,550, 1700 ,500, 1700 ,500, 1700, 550, 1700 ,500, 1650, 550, 1650, 550 ,1700 ,550 ,1700, 500, 1700, 500 ,600 ,500 ,600 ,550, 600 ,500, 600, 500, 1700 ,550 ,550 ,550 ,600, 500, 600 ,500 ,1700 ,550, 1700, 500 ,1700 ,500, 1700 ,500, 600, 550 ,1700 ,500});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -672,7 +670,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {8950, 4400 ,600 ,1550, 600 ,550, 600, 500, 550, 550 ,550, 550, 550 ,600, 550, 550, 550, 550 ,550, 450 ,750, 1550 ,650 ,1600, 550, 1650 ,650, 1600, 500, 1650 ,650, 1600 ,550, 1650 ,700, 450 ,500 ,1650, 600 ,1650, 550, 550 ,550, 1650 ,550 ,600 ,550, 550, 550, 550 ,550, 1700 ,500, 550 ,550 ,600, 700 ,1500, 550 ,550, 550, 1700, 500, 1700 ,600 ,1600, 550});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -693,7 +691,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             irManager.transmit(38400, new int[] {8900 ,4450 ,500 ,1700 ,550 ,600 ,500 ,600 ,500 ,600 ,500 ,600 ,550 ,600 ,500 ,600 ,500 ,600, 500 ,600, 550, 1700, 500 ,1700, 500, 1700, 500 ,1700, 550 ,1650 ,550, 1700, 500, 1700 ,550, 600 ,500, 600 ,500 ,1700, 500, 600, 550 ,1700 ,500 ,550, 550 ,1700, 500, 600 ,550 ,1700 ,500, 1700 ,500 ,600, 500, 1700 ,550 ,600 ,500, 1650 ,550, 600 ,500, 1700, 550});
             vibrator.vibrate(150);
         } else {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -717,7 +715,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
             vibrator.vibrate(150);
         } else
         {
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -842,7 +840,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
         {
             // A one-time warning at startup. The buttons stay active, and each press repeats the
             // same check and dialog.
-            AlertDialog alert = f_2.a(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
+            AlertDialog alert = AlertDialogs.create(this,"IR Sensor Not Found", "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alert.setButton("ok", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {

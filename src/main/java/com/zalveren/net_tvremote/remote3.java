@@ -18,8 +18,6 @@ import com.mopub.mobileads.MoPubErrorCode;
 import com.mopub.mobileads.MoPubInterstitial;
 import com.mopub.mobileads.MoPubView;
 
-import g4.g_2;
-
 /**
  * Remote screen whose public key handlers take a View, the signature Android needs for handlers
  * named in a layout's onClick attribute. It also listens for interstitial ad events.
@@ -65,9 +63,9 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            // The dialog comes back from g_2.a already built with this title, message and icon.
-            // Only the ok button is added here before it is shown.
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            // The dialog comes back from AlertDialogs.create already built with this title, message
+            // and icon. Only the ok button is added here before it is shown.
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             // The ok button only cancels the dialog. The activity stays open, so the user can
             // still use the screen without sending anything.
@@ -99,7 +97,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -127,7 +125,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -154,7 +152,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -182,7 +180,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -210,7 +208,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -237,7 +235,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -265,7 +263,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -292,7 +290,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -319,7 +317,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -346,7 +344,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -373,7 +371,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -400,7 +398,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -427,7 +425,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -454,7 +452,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -480,7 +478,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
         blinkButton.startAnimation(anim);
     }
     else{
-        AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+        AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                 "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
         alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
@@ -506,7 +504,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -533,7 +531,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -560,7 +558,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -587,7 +585,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -614,7 +612,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -641,7 +639,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -668,7 +666,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -695,7 +693,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -722,7 +720,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -749,7 +747,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -776,7 +774,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -803,7 +801,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -831,7 +829,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -859,7 +857,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -887,7 +885,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -915,7 +913,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -943,7 +941,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -972,7 +970,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -998,7 +996,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
                     R.anim.blink);
             blinkButton.startAnimation(anim);
         } else {
-            AlertDialog alertDialog = g_2.a(remote3.this, "IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this, "IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -1027,7 +1025,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -1055,7 +1053,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -1083,7 +1081,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -1132,7 +1130,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
         // dialog again on every press.
         if(irManager == null || !irManager.hasIrEmitter())
         {
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -1218,7 +1216,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
@@ -1246,7 +1244,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
             blinkButton.startAnimation(anim);
         }
         else{
-            AlertDialog alertDialog = g_2.a(remote3.this ,"IR Sensor Not Found",
+            AlertDialog alertDialog = AlertDialogs.create(remote3.this ,"IR Sensor Not Found",
                     "This device is not Support remote without IR sensor..", android.R.drawable.ic_dialog_alert);
             alertDialog.setButton("ok", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {

@@ -1,4 +1,4 @@
-package g4;
+package com.zalveren.net_tvremote;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -6,9 +6,9 @@ import android.content.Context;
 /**
  * Builds the alert dialogs of the remote screens. The callers add their buttons and show it.
  */
-public class e_2 {
+public class AlertDialogs {
 
-    public static AlertDialog a(Context context, String title, String message, int icon) {
+    public static AlertDialog create(Context context, String title, String message, int icon) {
         return new AlertDialog.Builder(context)
                 .setTitle(title)
                 .setMessage(message)
