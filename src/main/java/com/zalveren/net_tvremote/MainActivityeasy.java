@@ -22,7 +22,6 @@ import l2.e3_2;
 import l2.f3_2;
 import l2.g0_2;
 import l2.j_2;
-import l2.n;
 import l2.p_2;
 import l2.v2_2;
 
@@ -51,22 +50,18 @@ public class MainActivityeasy extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar2);
         setSupportActionBar(toolbar);
 
-        v2_2 c = v2_2.c();
-        c.d(this, null);
+        v2_2.c().d(this, null);
 
         String nativead= getResources().getString(R.string.nativeads);
 
-        n loader_ = p_2.f.b;
-        pu pu = new pu();
-        g0_2 nativexxxx = (g0_2) new j_2(loader_, this, nativead ,
-                pu).d(this, false);
+        g0_2 adLoaderBuilder = new j_2(p_2.f.b, this, nativead, new pu()).d(this, false);
 
 
         // If registering this listener fails, the failure is only logged and setup carries on; the
         // loader is still built below.
-        native_easy listner = new native_easy(this);
+        native_easy listener = new native_easy(this);
         try {
-            nativexxxx.l1(new px(listner));
+            adLoaderBuilder.l1(new px(listener));
         } catch (RemoteException e) {
             b40.h("Failed to add google native ad listener", e);
         }
@@ -76,23 +71,18 @@ public class MainActivityeasy extends AppCompatActivity {
         // If b() throws, a loader is built over a new e3_2 instead, so adLoader is never null and
         // the a(...) call below always runs.
         try {
-            adLoader = new e2.d_2(this, nativexxxx.b());
+            adLoader = new e2.d_2(this, adLoaderBuilder.b());
         } catch (RemoteException e) {
             b40.e("Failed to build AdLoader.", e);
-            f3_2 jndndjnj = new f3_2();
-            e3_2 meraajaan = new e3_2(jndndjnj);
-            adLoader = new e2.d_2(this, meraajaan);
+            adLoader = new e2.d_2(this, new e3_2(new f3_2()));
         }
 
-        e_2.a_2 builder_fromhere = new e_2.a_2();
-        adLoader.a(new e_2(builder_fromhere));
+        adLoader.a(new e_2(new e_2.a_2()));
 
         String interad= "YOUR_INTERSTITIAL_AD_UNIT_ID";
-        e_2.a_2 builder_from_here_i = new e_2.a_2();
-        e_2 adRequest_i = new e_2(builder_from_here_i);
         // Completes after onCreate returns. Until l runs, button taps find the field null and
         // navigate straight away.
-        o2.a_2.b(this,interad,  adRequest_i, new o2.b_2() {
+        o2.a_2.b(this, interad, new e_2(new e_2.a_2()), new o2.b_2() {
             @Override
             public final void l(Object ad) {
                 interstitialAd = (o2.a_2) ad;
@@ -110,29 +100,28 @@ public class MainActivityeasy extends AppCompatActivity {
     }
 
     @Override
-    public final boolean onCreateOptionsMenu(Menu meow) {
+    public final boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(R.menu.main, meow);
+        getMenuInflater().inflate(R.menu.main, menu);
         return true;
     }
 
     @Override
-    public final boolean onOptionsItemSelected(MenuItem ss) {
+    public final boolean onOptionsItemSelected(MenuItem item) {
         Intent i;
 
-        switch (ss.getItemId()) {
+        switch (item.getItemId()) {
 
             case R.id.changelanguages:
 
                 // All three flags are set to true together before layout opens. apply() writes to
                 // disk later, but the in-memory values are already visible to the next activity
                 // that reads "prefs".
-                SharedPreferences settings4 = getSharedPreferences("prefs", 0);
-                SharedPreferences.Editor editor4 = settings4.edit();
-                editor4.putBoolean("layoutask", true);
-                editor4.putBoolean("imagemode", true);
-                editor4.putBoolean("easymode", true);
-                editor4.apply();
+                SharedPreferences.Editor editor = getSharedPreferences("prefs", MODE_PRIVATE).edit();
+                editor.putBoolean("layoutask", true);
+                editor.putBoolean("imagemode", true);
+                editor.putBoolean("easymode", true);
+                editor.apply();
                 i = new Intent(this, layout.class);
                 startActivity(i);
                 return true;
@@ -143,9 +132,9 @@ public class MainActivityeasy extends AppCompatActivity {
                 // startActivity throws ActivityNotFoundException and the web page is opened
                 // instead. A failure on that second attempt is not caught.
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
-                } catch (ActivityNotFoundException guu) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                 }
                 return true;
 
@@ -160,7 +149,7 @@ public class MainActivityeasy extends AppCompatActivity {
                 return true;
 
             default:
-                return super.onOptionsItemSelected(ss);
+                return super.onOptionsItemSelected(item);
         }
     }
 

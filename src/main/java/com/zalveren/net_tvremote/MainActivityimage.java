@@ -22,7 +22,6 @@ import l2.e3_2;
 import l2.f3_2;
 import l2.g0_2;
 import l2.j_2;
-import l2.n;
 import l2.p_2;
 import l2.v2_2;
 
@@ -50,21 +49,17 @@ public class MainActivityimage extends AppCompatActivity{
         Toolbar toolbar = findViewById(R.id.toolbar2);
         setSupportActionBar(toolbar);
 
-        v2_2 c = v2_2.c();
-        c.d(this, null);
+        v2_2.c().d(this, null);
 
         String nativead= getResources().getString(R.string.nativeads);
 
-        n loader_ = p_2.f.b;
-        pu pu = new pu();
-        g0_2 nativexxxx = (g0_2) new j_2(loader_, this, nativead ,
-                pu).d(this, false);
+        g0_2 adLoaderBuilder = new j_2(p_2.f.b, this, nativead, new pu()).d(this, false);
 
 
         // A failure to register this listener is logged, and loader setup continues.
-        native_image listner = new native_image(this);
+        native_image listener = new native_image(this);
         try {
-            nativexxxx.l1(new px(listner));
+            adLoaderBuilder.l1(new px(listener));
         } catch (RemoteException e) {
             b40.h("Failed to add google native ad listener", e);
         }
@@ -74,23 +69,18 @@ public class MainActivityimage extends AppCompatActivity{
         // If b() throws, the loader falls back to a new e3_2, so adLoader.a(...) always has a
         // target.
         try {
-            adLoader = new e2.d_2(this, nativexxxx.b());
+            adLoader = new e2.d_2(this, adLoaderBuilder.b());
         } catch (RemoteException e) {
             b40.e("Failed to build AdLoader.", e);
-            f3_2 jndndjnj = new f3_2();
-            e3_2 meraajaan = new e3_2(jndndjnj);
-            adLoader = new e2.d_2(this, meraajaan);
+            adLoader = new e2.d_2(this, new e3_2(new f3_2()));
         }
 
-        e_2.a_2 builder_fromhere = new e_2.a_2();
-        adLoader.a(new e_2(builder_fromhere));
+        adLoader.a(new e_2(new e_2.a_2()));
 
         String interad= "YOUR_INTERSTITIAL_AD_UNIT_ID";
-        e_2.a_2 builder_from_here_i = new e_2.a_2();
-        e_2 adRequest_i = new e_2(builder_from_here_i);
         // This load completes asynchronously. Taps made before l runs take the else branches and
         // navigate at once.
-        o2.a_2.b(this,interad,  adRequest_i, new o2.b_2() {
+        o2.a_2.b(this, interad, new e_2(new e_2.a_2()), new o2.b_2() {
             @Override
             public final void l(Object ad) {
                 interstitialAd = (o2.a_2) ad;
@@ -105,16 +95,16 @@ public class MainActivityimage extends AppCompatActivity{
 
     }
     @Override
-    public final boolean onCreateOptionsMenu(Menu meow) {
+    public final boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(R.menu.main, meow);
+        getMenuInflater().inflate(R.menu.main, menu);
         return true;
     }
     @Override
-    public final boolean onOptionsItemSelected(MenuItem ss) {
+    public final boolean onOptionsItemSelected(MenuItem item) {
         Intent i;
 
-        switch (ss.getItemId()) {
+        switch (item.getItemId()) {
 
             case R.id.changelanguages:
 
@@ -122,12 +112,11 @@ public class MainActivityimage extends AppCompatActivity{
                 // This sets the same three flags as the easy screen, so both screens lead to
                 // layout with identical prefs. apply() updates memory immediately and writes to
                 // disk later.
-                SharedPreferences settings4 = getSharedPreferences("prefs", 0);
-                SharedPreferences.Editor editor4 = settings4.edit();
-                editor4.putBoolean("layoutask", true);
-                editor4.putBoolean("imagemode", true);
-                editor4.putBoolean("easymode", true);
-                editor4.apply();
+                SharedPreferences.Editor editor = getSharedPreferences("prefs", MODE_PRIVATE).edit();
+                editor.putBoolean("layoutask", true);
+                editor.putBoolean("imagemode", true);
+                editor.putBoolean("easymode", true);
+                editor.apply();
                 i = new Intent(this, layout.class);
                 startActivity(i);
                 return true;
@@ -137,9 +126,9 @@ public class MainActivityimage extends AppCompatActivity{
                 // The market URI comes first. ActivityNotFoundException means no app handles it,
                 // so the web page is opened instead. That second attempt is not guarded.
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
-                } catch (ActivityNotFoundException guu) {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
                 }
                 return true;
 
@@ -154,7 +143,7 @@ public class MainActivityimage extends AppCompatActivity{
                 return true;
 
             default:
-                return super.onOptionsItemSelected(ss);
+                return super.onOptionsItemSelected(item);
         }
     }
     /**

@@ -18,7 +18,7 @@ public class layout extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_layout);
-        SharedPreferences settings = getSharedPreferences("prefs", 0);
+        SharedPreferences settings = getSharedPreferences("prefs", MODE_PRIVATE);
         if (!settings.getBoolean("layoutask", true)) {
             openhome(settings.getBoolean("imagemode", false));
         }
@@ -33,7 +33,7 @@ public class layout extends AppCompatActivity {
     }
 
     private void pick(boolean imagemode) {
-        SharedPreferences.Editor editor = getSharedPreferences("prefs", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("prefs", MODE_PRIVATE).edit();
         editor.putBoolean("layoutask", false);
         editor.putBoolean("imagemode", imagemode);
         editor.putBoolean("easymode", !imagemode);
