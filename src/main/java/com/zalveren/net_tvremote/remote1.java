@@ -46,10 +46,10 @@ public class remote1 extends AppCompatActivity  implements MoPubInterstitial.Int
         // to search and return null.
         setContentView(R.layout.activity_remote1);
         vibrator = (Vibrator) this.getSystemService(VIBRATOR_SERVICE);
-        blinkButton = (Button)findViewById(R.id.blinkbtn);
+        blinkButton = findViewById(R.id.blinkbtn);
         // Needed both by the check at the end of this method and by every button handler.
         mCIR = (ConsumerIrManager) getSystemService(Context.CONSUMER_IR_SERVICE);
-        MoPubView moPubView = (MoPubView) findViewById(R.id.adview);
+        MoPubView moPubView = findViewById(R.id.adview);
         // The ad unit id and size are set before loadAd so that the request uses them.
         moPubView.setAdUnitId(getResources().getString(R.string.mopub_Homebanner));
         moPubView.setAdSize(MoPubView.MoPubAdSize.HEIGHT_50);

@@ -825,7 +825,7 @@ public class remote2 extends  AppCompatActivity implements MoPubInterstitial.Int
 
 
         // Must come after setContentView. Before that, findViewById has no view tree to search.
-        MoPubView moPubView = (MoPubView) findViewById(R.id.adview);
+        MoPubView moPubView = findViewById(R.id.adview);
         // The ad unit id comes from a string resource rather than code, so it can be changed
         // without touching this class.
         moPubView.setAdUnitId(getResources().getString(R.string.mopub_Homebanner));

@@ -1106,7 +1106,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
 
         vibrator =(Vibrator)getSystemService(Context.VIBRATOR_SERVICE);
 
-        blinkButton = (Button) findViewById(R.id.blinkbtn);
+        blinkButton = findViewById(R.id.blinkbtn);
 
         // Taken from the system. The key handlers rely on this field being assigned here.
         irManager = (ConsumerIrManager) getSystemService(CONSUMER_IR_SERVICE);
@@ -1118,7 +1118,7 @@ public class remote3 extends AppCompatActivity implements MoPubInterstitial.Inte
         interstitialAd.setInterstitialAdListener(this);
         interstitialAd.load();
 
-        MoPubView banner = (MoPubView)findViewById(R.id.adview);
+        MoPubView banner = findViewById(R.id.adview);
         banner.setAdUnitId(getResources().getString(R.string.mopub_Homebanner));
         // The banner is given a fixed 50 dp height slot before it loads.
         banner.setAdSize(MoPubView.MoPubAdSize.HEIGHT_50);
